@@ -12,10 +12,10 @@ public class ImageAdapater extends BaseAdapter {
     /**
      * Used only to create new ImageViews.
      */
-    private Context CTX;
+    private Context context;
 
     public ImageAdapater(Context c) {
-        CTX = c;
+        context = c;
     }
 
 
@@ -144,7 +144,7 @@ public class ImageAdapater extends BaseAdapter {
         // per-position state must be set after this branch.
         if (convertView == null) {
 
-            imgview = new ImageView(CTX);
+            imgview = new ImageView(context);
             // Size and padding are set only at creation; recycled views keep them. The 250 by 250
             // is in pixels, so on-screen size varies with density.
             imgview.setLayoutParams(new AbsListView.LayoutParams(250,250));
